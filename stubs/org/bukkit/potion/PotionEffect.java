@@ -1,0 +1,5 @@
+// Stand-in.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType getType, int duration, int amplifier) {
+}
