@@ -1,9 +1,7 @@
 // Stand-in.
 package org.bukkit.configuration.file;
 
-import java.util.Properties;
-
-public class FileConfiguration extends Properties {
+public class FileConfiguration extends java.util.Properties {
 	public FileConfigurationOptions options() {
 		return new FileConfigurationOptions();
 	}

@@ -65,8 +65,7 @@ public abstract class JavaPlugin implements Plugin {
 					method.invoke(Bukkit.listener, event);
 				}
 			}
-			System.out.println(event.getClass().getSimpleName() + " cancelled=" + event.cancelled + " message=" + event.message
-					+ (event instanceof PlayerJoinEvent join ? " effects=" + join.effects : ""));
+			System.out.println(event.getClass().getSimpleName() + " cancelled=" + event.cancelled + " message=" + event.message + (event instanceof PlayerJoinEvent join ? " effects=" + join.effects : ""));
 		}
 		plugin.onDisable();
 	}
