@@ -30,8 +30,8 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public FileConfiguration getConfig() {
-		File file = new File(dataFolder, "config.yml");
 		if (config == null) {
+			File file = new File(dataFolder, "config.yml");
 			config = new FileConfiguration();
 			try (InputStream defaults = getClass().getResourceAsStream("/config.yml"); Reader reader = file.exists() ? new FileReader(file) : Reader.nullReader()) {
 				config.load(defaults);
