@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.entity;
 
 import java.util.Collection;

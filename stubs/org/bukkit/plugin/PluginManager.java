@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.potion;
 
 public record PotionEffect(PotionEffectType getType, int duration, int amplifier) {

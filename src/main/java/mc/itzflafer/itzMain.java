@@ -3,6 +3,7 @@ package mc.itzflafer;
 import java.io.File;
 
 import org.bukkit.Bukkit;
+import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -124,14 +125,14 @@ public class itzMain extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onIceMent(BlockFadeEvent e) {
-		if (getConfig().getBoolean("noIceMelt")) {
+		if (getConfig().getBoolean("noIceMelt") && e.getBlock().getType() == Material.ICE) {
 			e.setCancelled(true);
 		}
 	}
 	
 	@EventHandler
 	public void onWeather(WeatherChangeEvent e) {
-		if (getConfig().getBoolean("noWeather")) {
+		if (getConfig().getBoolean("noWeather") && e.toWeatherState()) {
 			e.setCancelled(true);
 		}
 	}

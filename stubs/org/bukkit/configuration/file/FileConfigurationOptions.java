@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {

@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.event.block;
 
 public class BlockSpreadEvent extends org.bukkit.event.Event {

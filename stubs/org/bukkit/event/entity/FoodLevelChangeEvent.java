@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.event.entity;
 
 public class FoodLevelChangeEvent extends org.bukkit.event.Event {

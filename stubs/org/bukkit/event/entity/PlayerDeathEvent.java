@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.event.entity;
 
 public class PlayerDeathEvent extends org.bukkit.event.Event {

@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.event.player;
 
 public class AsyncPlayerChatEvent extends org.bukkit.event.Event {

@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.event.player;
 
 import java.util.*;

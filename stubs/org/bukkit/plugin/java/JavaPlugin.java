@@ -1,4 +1,3 @@
-// Stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
