@@ -124,7 +124,7 @@ public class itzMain extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void onIceMent(BlockFadeEvent e) {
+	public void onIceMelt(BlockFadeEvent e) {
 		if (getConfig().getBoolean("noIceMelt") && e.getBlock().getType() == Material.ICE) {
 			e.setCancelled(true);
 		}
