@@ -44,7 +44,7 @@ public class itzMain extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void FoodLevel(FoodLevelChangeEvent e) {
+	public void onFoodLevel(FoodLevelChangeEvent e) {
 		if (getConfig().getBoolean("noHunger")) {
 			e.setCancelled(true);
 		}
