@@ -138,7 +138,7 @@ public class itzMain extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void noChat(AsyncPlayerChatEvent e) {
+	public void onChat(AsyncPlayerChatEvent e) {
 		if (getConfig().getBoolean("noChat")) {
 			e.setCancelled(true);
 		}
